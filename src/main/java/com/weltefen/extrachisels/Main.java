@@ -1,5 +1,6 @@
 package com.weltefen.extrachisels;
 
+import com.weltefen.extrachisels.datagen.DataGen;
 import com.weltefen.extrachisels.init.Material;
 
 import net.neoforged.bus.api.IEventBus;
@@ -16,6 +17,7 @@ public class Main {
 		// Capabilities are registered on the mod bus so the energy capability is attached to the
 		// powered chisel items.
 		bus.addListener(Capability::registerCapabilities);
+		bus.addListener(DataGen::gatherData);
 	}
 
 }
