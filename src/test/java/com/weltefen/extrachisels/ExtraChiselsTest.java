@@ -2,12 +2,19 @@ package com.weltefen.extrachisels;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.leclowndu93150.chisel.integration.jei.ChiselRecipeCategory;
 import com.leclowndu93150.chisel.item.ItemChisel.ChiselType;
+import com.weltefen.extrachisels.compat.jei.PluginJei;
 import com.weltefen.extrachisels.init.builder.api.ItemEnergyConsumer;
 import com.weltefen.extrachisels.init.types.zComponents;
 import com.weltefen.extrachisels.init.types.zCreativeTab;
 import com.weltefen.extrachisels.init.types.zItems;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +30,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import standin.Host;
 
@@ -123,5 +131,42 @@ class ExtraChiselsTest {
         assertEquals(18, zCreativeTab.TAB.get().getDisplayItems().size());
         zCreativeTab.getAllzItems().clear();
         assertEquals(18, zCreativeTab.getAllzItems().size());
+    }
+
+    static JsonObject read(Path out, String file) throws IOException {
+        return JsonParser.parseString(Files.readString(out.resolve(file))).getAsJsonObject();
+    }
+
+    @Test
+    void dataGenerationWritesLangModelsTagsAndRecipes(@TempDir Path out) throws IOException {
+        Host.gatherData(out);
+        JsonObject lang = read(out, "assets/extrachisels/lang/en_us.json");
+        assertEquals("Copper Electric Chisel", lang.get("item.extrachisels.copper_electric_chisel").getAsString());
+        assertEquals("Electric iChisel", lang.get("item.extrachisels.hitech_electric_chisel").getAsString());
+        JsonObject textures = read(out, "assets/extrachisels/models/item/gold_electric_chisel.json").getAsJsonObject("textures");
+        assertEquals("{\"layer0\":\"extrachisels:item/gold_chisel\",\"layer1\":\"extrachisels:item/electric_layer\"}", textures.toString());
+        try (var models = Files.list(out.resolve("assets/extrachisels/models/item"))) {
+            for (Path model : models.toList()) {
+                read(out, out.relativize(model).toString()).getAsJsonObject("textures").entrySet().forEach(t -> assertNotNull(
+                    getClass().getResource("/assets/extrachisels/textures/" + t.getValue().getAsString().replace("extrachisels:", "") + ".png"), t.getValue().getAsString()));
+            }
+        }
+        assertEquals("[\"#extrachisels:chisel/classic\",\"#extrachisels:chisel/electric\"]", read(out, "data/extrachisels/tags/item/chisel.json").get("values").toString());
+        assertEquals("[{\"type\":\"neoforge:not\",\"value\":{\"type\":\"neoforge:tag_empty\",\"tag\":\"c:gems/ruby\"}}]",
+            read(out, "data/extrachisels/recipe/ruby_chisel.json").get("neoforge:conditions").toString());
+        assertEquals("[{\"item\":\"chisel:hitech_chisel\"},{\"item\":\"minecraft:redstone_torch\"},{\"item\":\"minecraft:repeater\"}]",
+            read(out, "data/extrachisels/recipe/hitech_electric_chisel.json").get("ingredients").toString());
+    }
+
+    @Test
+    void jeiNamesEveryChiselOfTheModAsACatalyst(@TempDir Path out) throws IOException {
+        Host.gatherData(out);
+        List<Item> catalysts = new ArrayList<>();
+        new PluginJei().registerRecipeCatalysts((stack, types) -> {
+            assertArrayEquals(new Object[] {ChiselRecipeCategory.RECIPE_TYPE}, types);
+            catalysts.add(stack.getItem());
+        });
+        assertEquals(17, catalysts.size());
+        assertFalse(catalysts.contains(zItems.TOOL_HANDLER.get()));
     }
 }
