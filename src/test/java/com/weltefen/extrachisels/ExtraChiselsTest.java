@@ -22,6 +22,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -104,6 +105,16 @@ class ExtraChiselsTest {
         assertFalse(zItems.IRON_ENERGY.get().canOpenGui(null, player, InteractionHand.OFF_HAND));
         assertEquals("extrachisels.low_energy", player.lastMessage.getString());
         assertFalse(zItems.IRON_ENERGY.get().onChisel(null, player, stack, null));
+    }
+
+    @Test
+    void onlyAPlayersHitSpendsEnergy() {
+        ItemStack stack = charged(zItems.EMERALD_ENERGY, 10);
+        var chisel = zItems.EMERALD_ENERGY.get();
+        assertTrue(chisel.hurtEnemy(stack, null, new Player()));
+        assertFalse(chisel.hurtEnemy(stack, null, new LivingEntity() {
+        }));
+        assertEquals(9, ItemEnergyConsumer.getEnergyStored(stack));
     }
 
     @Test

@@ -65,8 +65,8 @@ public abstract class AbstractEnergyChisel extends SimpleChisel implements ItemE
 
     @Override
     public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        // Casts the attacker straight to Player, so a non-player attacker will throw here.
-        return checkPower((Player) (Object) attacker, stack, !((Player) (Object) attacker).isCreative());
+        // Only a player's hit checks and spends energy; any other attacker's hit spends nothing.
+        return attacker instanceof Player player && checkPower(player, stack, !player.isCreative());
     }
 
     /**
