@@ -32,12 +32,12 @@ public interface ItemEnergyConsumer {
         return validate(itemStack, e -> e.getEnergyStored() > 0);
     }
 
-    static boolean canRecieve(ItemStack itemStack) {
+    static boolean canReceive(ItemStack itemStack) {
         return validate(itemStack, e -> e.getEnergyStored() < e.getMaxEnergyStored());
     }
 
     default boolean isVisible(ItemStack itemStack) {
-        return canRecieve(itemStack);
+        return canReceive(itemStack);
     }
 
     default int getWidth(ItemStack itemStack) {
