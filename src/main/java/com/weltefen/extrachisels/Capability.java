@@ -18,11 +18,10 @@ public class Capability {
         // on the stack itself.
         event.registerItem(Capabilities.EnergyStorage.ITEM, (stack, context) -> {
 
-            Item item = stack.getItem();
             // Capacity used when the item is not an ItemEnergyConsumer; consumers supply their own
             // through getMaxFE.
             int maxFE = 10_000;
-            if (item instanceof ItemEnergyConsumer itemEnergy) {
+            if (stack.getItem() instanceof ItemEnergyConsumer itemEnergy) {
                 maxFE = itemEnergy.getMaxFE();
             }
 

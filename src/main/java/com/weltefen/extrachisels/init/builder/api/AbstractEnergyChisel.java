@@ -47,9 +47,8 @@ public abstract class AbstractEnergyChisel extends SimpleChisel implements ItemE
 
     @Override
     public boolean canChiselBlock(Level world, Player player, InteractionHand hand, BlockPos pos, BlockState blockstate) {
-        final var stack = player.getItemInHand(hand);
         // Creative players pass the check without draining energy.
-        return checkPower(player, stack, !player.isCreative());
+        return checkPower(player, player.getItemInHand(hand), !player.isCreative());
     }
 
     @Override

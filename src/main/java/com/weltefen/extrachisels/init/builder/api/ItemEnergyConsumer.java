@@ -48,7 +48,7 @@ public interface ItemEnergyConsumer {
 
     default int getColor(ItemStack itemStack) {
         // The hue runs from 0 (red) when empty to 1/3 (green) when full.
-        return validate(itemStack) ? Mth.hsvToRgb(Math.max(0.0F, (float) getStorage(itemStack).getEnergyStored() / (float) getStorage(itemStack).getMaxEnergyStored()) / 3.0F, 1.0F, 1.0F) : -1;
+        return validate(itemStack) ? Mth.hsvToRgb(Math.max(0.0F, (float) getStorage(itemStack).getEnergyStored() / getStorage(itemStack).getMaxEnergyStored()) / 3.0F, 1.0F, 1.0F) : -1;
     }
 
     static boolean consumeEnergy(ItemStack itemStack, int rate) {
