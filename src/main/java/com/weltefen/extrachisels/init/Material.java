@@ -1,5 +1,6 @@
 package com.weltefen.extrachisels.init;
 
+import com.weltefen.extrachisels.Main;
 import com.weltefen.extrachisels.init.types.zComponents;
 import com.weltefen.extrachisels.init.types.zCreativeTab;
 import com.weltefen.extrachisels.init.types.zItemTag;
@@ -24,7 +25,7 @@ public class Material {
     }
 
     public static TagKey<Item> tagItem(String name) {
-        return TagKey.create(BuiltInRegistries.ITEM.key(), ResourceLocation.fromNamespaceAndPath("extrachisels", name));
+        return TagKey.create(BuiltInRegistries.ITEM.key(), ResourceLocation.fromNamespaceAndPath(Main.MODID, name));
     }
 
     /**

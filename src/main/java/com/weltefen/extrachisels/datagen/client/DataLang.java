@@ -51,7 +51,7 @@ public class DataLang extends LanguageProvider
 	private String named(DeferredHolder<?, ?> holder) {
 		StringBuilder result = new StringBuilder();
 
-		String[] nameSplitted = holder.getRegisteredName().replace("extrachisels:", "").replaceAll("_", " ").split(" ");
+		String[] nameSplitted = holder.getRegisteredName().replace(Main.MODID + ":", "").replaceAll("_", " ").split(" ");
 		
 		for (String word : nameSplitted) {
 			if(word.isEmpty())continue;

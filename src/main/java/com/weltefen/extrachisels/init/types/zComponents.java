@@ -1,5 +1,6 @@
 package com.weltefen.extrachisels.init.types;
 
+import com.weltefen.extrachisels.Main;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.component.DataComponentType;
@@ -18,7 +19,7 @@ public class zComponents {
         zComponents.register(bus);
     }
 
-    public static final DeferredRegister<DataComponentType<?>> zComponents = DeferredRegister.createDataComponents("extrachisels");
+    public static final DeferredRegister<DataComponentType<?>> zComponents = DeferredRegister.createDataComponents(Main.MODID);
     /**
      * Sent to clients as a varint, and saved with 0 as the fallback when the stored value fails to
      * decode.

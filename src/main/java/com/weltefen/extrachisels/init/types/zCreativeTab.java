@@ -1,5 +1,7 @@
 package com.weltefen.extrachisels.init.types;
 
+import com.weltefen.extrachisels.Main;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public class zCreativeTab {
         zCreativeTab.register(bus);
     }
 
-    public static final DeferredRegister<CreativeModeTab> zCreativeTab = DeferredRegister.create(BuiltInRegistries.CREATIVE_MODE_TAB, "extrachisels");
+    public static final DeferredRegister<CreativeModeTab> zCreativeTab = DeferredRegister.create(BuiltInRegistries.CREATIVE_MODE_TAB, Main.MODID);
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB = zCreativeTab.register("tab", () -> CreativeModeTab.builder()
         .title(Component.translatable("extrachisels.tab"))
         .displayItems((parameters, output) -> getAllzItems().forEach(i -> output.accept(i.get())))

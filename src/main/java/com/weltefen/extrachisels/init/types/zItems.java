@@ -1,5 +1,6 @@
 package com.weltefen.extrachisels.init.types;
 
+import com.weltefen.extrachisels.Main;
 import com.weltefen.extrachisels.init.builder.ChiselTemplate;
 import com.weltefen.extrachisels.init.builder.chisel.EnergyChisel;
 import com.weltefen.extrachisels.init.builder.chisel.SimpleChisel;
@@ -19,11 +20,11 @@ public class zItems {
     }
 
     /* Registries */
-    public static final DeferredRegister.Items zItem = DeferredRegister.createItems("extrachisels");
+    public static final DeferredRegister.Items zItem = DeferredRegister.createItems(Main.MODID);
     /**
      * Each register must be referenced in register(); otherwise its items never get added.
      */
-    public static final DeferredRegister.Items zClassics = DeferredRegister.createItems("extrachisels");
+    public static final DeferredRegister.Items zClassics = DeferredRegister.createItems(Main.MODID);
 
     /**
      * Classic chisels borrow the parent tier's durability, so for example emerald wears like
@@ -70,8 +71,8 @@ public class zItems {
      * The two powered registers differ only in grouping, and both give names of the form
      * suffix_electric_chisel.
      */
-    public static final DeferredRegister.Items zPoweredChisels = DeferredRegister.createItems("extrachisels");
-    public static final DeferredRegister.Items zOriginalPowered = DeferredRegister.createItems("extrachisels");
+    public static final DeferredRegister.Items zPoweredChisels = DeferredRegister.createItems(Main.MODID);
+    public static final DeferredRegister.Items zOriginalPowered = DeferredRegister.createItems(Main.MODID);
 
     public static final DeferredHolder<Item, EnergyChisel> IRON_ENERGY = oldchiselpower(MoreChiselTypes.IRON, ItemChisel.ChiselType.IRON);
     public static final DeferredHolder<Item, EnergyChisel> DIAMOND_ENERGY = oldchiselpower(MoreChiselTypes.DIAMOND, ItemChisel.ChiselType.DIAMOND);
